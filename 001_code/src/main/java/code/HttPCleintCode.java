@@ -72,7 +72,7 @@ public class HttPCleintCode {
 			e.printStackTrace();
 		}
 
-		String uri = "https://examplebank.example/ysl/user/samlLogin";
+		String uri = System.getProperty("sso.baseUrl", "https://examplebank.example/ysl") + "/user/samlLogin";
 
 		// Called directly rather than through a container, so each call builds a new factory and
 		// template.
@@ -117,7 +117,7 @@ public class HttPCleintCode {
 
 			// 4xx replies throw HttpClientErrorException and are printed below; 5xx replies throw
 			// HttpServerErrorException, which escapes this method.
-			ResponseEntity<String> result = restTemplate.exchange("https://examplebank.example/ysl/user/samlLogin",
+			ResponseEntity<String> result = restTemplate.exchange(uri,
 					HttpMethod.POST, entity, String.class);
 
 			System.out.println("SAML Login " + result);
@@ -138,7 +138,7 @@ public class HttPCleintCode {
 		System.out.println ("You entered string " + path);
 		
 		
-		String uri = "https://examplebank.example/ysl/cobrand/login";
+		String uri = System.getProperty("sso.baseUrl", "https://examplebank.example/ysl") + "/cobrand/login";
 		String cobSession = null;
 		
 		
@@ -162,7 +162,7 @@ public class HttPCleintCode {
 
 		HttpEntity<String> entity1 = new HttpEntity<String>(cobrandParam.toString(), httpHeaders1);
 		// A 4xx or 5xx reply throws here and ends main before the SAML step.
-		ResponseEntity<String> result1 = restTemplate.exchange("https://examplebank.example/ysl/cobrand/login",
+		ResponseEntity<String> result1 = restTemplate.exchange(uri,
 				HttpMethod.POST, entity1, String.class);
 		if (result1 != null) {
 			cobSession = result1.getBody();
@@ -179,7 +179,7 @@ public class HttPCleintCode {
 	
 	public static String readAndParseUrl () {
 		
-		String url = "http://203.0.113.5:8080/opensamldemonew/examplebank/index.jsp";
+		String url = System.getProperty("saml.pageUrl", "http://203.0.113.5:8080/opensamldemonew/examplebank/index.jsp");
 		try {
 		Document doc = Jsoup.connect(url).get();
 		// Returns null if no element has this id, so the next line throws NullPointerException.
