@@ -30,8 +30,7 @@ public class CreatePayeesRequest   {
   private String payorId;
 
   public static final String JSON_PROPERTY_PAYEES = "payees";
-  // Starts as an empty list so addPayeesItem can append without a null check after the no-argument
-  // constructor.
+  // Starts as an empty list after the no-argument constructor.
   private List<CreatePayee> payees = new ArrayList<>();
 
   public CreatePayeesRequest () {
@@ -67,9 +66,12 @@ public class CreatePayeesRequest   {
     return this;
   }
 
-  // Appends to the current list, which must be non-null and mutable. The builder, the two-argument
-  // constructor and the setters all store whatever list they are given, including null.
+  // Appends to the current list, which must be mutable; the list is created on first add when the
+  // builder, the two-argument constructor or a setter stored null.
   public CreatePayeesRequest addPayeesItem(CreatePayee payeesItem) {
+    if (this.payees == null) {
+      this.payees = new ArrayList<>();
+    }
     this.payees.add(payeesItem);
     return this;
   }
