@@ -65,11 +65,11 @@ public class HttPCleintCode {
 		String samlResposneString = null;
 
 		try {
-			// If the file can't be read, the error is printed and the request is still sent with a
-			// null samlResponse.
+			// If the file can't be read, the error is printed and no request is sent.
 			samlResposneString = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		String uri = System.getProperty("sso.baseUrl", "https://examplebank.example/ysl") + "/user/samlLogin";

@@ -77,9 +77,9 @@ class HttPCleintCodeTest {
         assertTrue(unknownSession.contains("Invalid cobrand session"), unknownSession);
         assertFalse(unknownSession.contains("SAML Login"), unknownSession);
 
-        // An empty path can't be read, so the form goes with no samlResponse.
+        // An empty path can't be read, so no SAML login is posted.
         String unreadableFile = runMain("\n");
-        assertTrue(unreadableFile.contains("samlResponse is required"), unreadableFile);
+        assertFalse(unreadableFile.contains("samlResponse is required"), unreadableFile);
         assertFalse(unreadableFile.contains("SAML Login"), unreadableFile);
     }
 
