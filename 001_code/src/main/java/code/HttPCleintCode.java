@@ -185,9 +185,10 @@ public class HttPCleintCode {
 		// Returns null if no element has this id, so the next line throws NullPointerException.
 		Element element = doc.getElementById("cleanResponse");
 		String samlResponse = element.html();
-		// Only &lt; and &gt; are turned back; other entities such as &amp; stay escaped.
+		// &amp; is turned back last, so an escaped &lt; in the file stays &lt;.
 		samlResponse  = samlResponse.replaceAll("&lt;", "<");
 		samlResponse = samlResponse.replaceAll("&gt;", ">");
+		samlResponse = samlResponse.replaceAll("&amp;", "&");
 		return samlResponse;
 		}
 		catch (IOException e) {

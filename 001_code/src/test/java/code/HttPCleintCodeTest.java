@@ -23,7 +23,7 @@ import stubs.SignInServerStub;
 class HttPCleintCodeTest {
 
     private static final String SAML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-            + "<samlp:Response ID=\"_test\">\n  <saml:Issuer>EXAMPLEBANK_ISSUER</saml:Issuer>\n</samlp:Response>";
+            + "<samlp:Response ID=\"_test\" Destination=\"https://examplebank.example/sso?a=1&amp;b=2\">\n  <saml:Issuer>EXAMPLEBANK_ISSUER</saml:Issuer>\n</samlp:Response>";
 
     @TempDir
     static Path dir;
