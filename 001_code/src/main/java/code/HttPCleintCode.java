@@ -48,9 +48,7 @@ public class HttPCleintCode {
 	public static RestTemplate restTemplateForCallingYodlee(
 			@Qualifier("yodleeClientHttpRequestFactory") HttpComponentsClientHttpRequestFactory yodleeClientHttpRequestFactory) {
 
-		RestTemplate restTemplate = new RestTemplate(yodleeClientHttpRequestFactory);
-
-		return restTemplate;
+		return new RestTemplate(yodleeClientHttpRequestFactory);
 	}
 	
 	
@@ -78,15 +76,12 @@ public class HttPCleintCode {
 		// template.
 		RestTemplate restTemplate = restTemplateForCallingYodlee(yodleeClientHttpRequestFactory());
 
-		String replaceSession = authHeaderValue;
 		MappingJackson2HttpMessageConverter jsonHttpMessageConverter = new MappingJackson2HttpMessageConverter();
 		// Stops Jackson throwing when it serializes an object with no properties. The converter is
 		// appended, so the default converters are tried first; the form map here goes through the
 		// form converter.
 		jsonHttpMessageConverter.getObjectMapper().configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
 		restTemplate.getMessageConverters().add(jsonHttpMessageConverter);
-		authHeaderValue = "{cobSession=" + authHeaderValue;
-		authHeaderValue = authHeaderValue + "}".trim();
 
 		HttpHeaders httpHeaders = new HttpHeaders();
 		try {
@@ -95,7 +90,7 @@ public class HttPCleintCode {
 			String YODLEE_SSO_API_CYB_COBRAND_NAME = "examplebank";
 			String YODLEE_SSO_API_APIVERSION = "1.1";
 			// Built from the token as passed in; a token abc gives {cobSession=abc}.
-			String YODLEE_SSO_API_AUTHORIZATION_VALUE = "{cobSession=" + replaceSession + "}";
+			String YODLEE_SSO_API_AUTHORIZATION_VALUE = "{cobSession=" + authHeaderValue + "}";
 
 			httpHeaders.set("Content-Type", "application/x-www-form-urlencoded");
 			httpHeaders.set("Api-Version", YODLEE_SSO_API_APIVERSION);
