@@ -60,11 +60,11 @@ public class HttPCleintCode {
 	 */
 	public static void samlLogin(String authHeaderValue, String path) {
 		// prepare SAML Login param
-		String samlResposneString = null;
+		String samlResponseString = null;
 
 		try {
 			// If the file can't be read, the error is printed and no request is sent.
-			samlResposneString = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+			samlResponseString = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return;
@@ -103,7 +103,7 @@ public class HttPCleintCode {
 			MultiValueMap<String, String> samljson = new LinkedMultiValueMap<>();
 			// LinkedMultiValueMap keeps insertion order, so the form fields are encoded in this
 			// order.
-			samljson.add("samlResponse", samlResposneString);
+			samljson.add("samlResponse", samlResponseString);
 			samljson.add("issuer", "EXAMPLEBANK_ISSUER");
 			samljson.add("source", "EXAMPLEBANK_SOURCE");
 			
