@@ -100,14 +100,14 @@ public class HttPCleintCode {
 
 			
 
-			MultiValueMap<String, String> samljson = new LinkedMultiValueMap<>();
+			MultiValueMap<String, String> samlForm = new LinkedMultiValueMap<>();
 			// LinkedMultiValueMap keeps insertion order, so the form fields are encoded in this
 			// order.
-			samljson.add("samlResponse", samlResponseString);
-			samljson.add("issuer", "EXAMPLEBANK_ISSUER");
-			samljson.add("source", "EXAMPLEBANK_SOURCE");
+			samlForm.add("samlResponse", samlResponseString);
+			samlForm.add("issuer", "EXAMPLEBANK_ISSUER");
+			samlForm.add("source", "EXAMPLEBANK_SOURCE");
 			
-			HttpEntity<MultiValueMap<String, String>> entity = new HttpEntity<MultiValueMap<String, String>>(samljson,
+			HttpEntity<MultiValueMap<String, String>> entity = new HttpEntity<MultiValueMap<String, String>>(samlForm,
 					httpHeaders);
 
 			// 4xx replies throw HttpClientErrorException and are printed below; 5xx replies throw
